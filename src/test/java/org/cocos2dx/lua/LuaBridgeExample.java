@@ -13,7 +13,7 @@ public class LuaBridgeExample {
     @Test
     public void call() throws Exception {
         ShadowLog.stream = System.out;
-        Robolectric.setupActivity(AppActivity.class);
+        Robolectric.buildActivity(AppActivity.class).setup();
         String result = AppInterface.callJava(System.getProperty("fun", ""),
                 System.getProperty("arg", ""), System.getProperty("key", ""));
         System.out.println("returned: " + result);
